@@ -92,9 +92,7 @@ public class u767eu5ea6u6fc0u52b1u89c6u9891Impl extends ComponentImpl implements
 
     @Override
     public void 视频播放失败(String message) {
-        // This event is raised under the name 广告展示失败, so handlers must be registered under that
-        // name.
-        EventDispatcher.dispatchEvent(this, "广告展示失败", message);
+        EventDispatcher.dispatchEvent(this, "视频播放失败", message);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 答案 extends u7a97u53e3Impl{
+public class u7b54u6848 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public static u7a97u53e3 答案;
 	@SimpleDataElement
@@ -49,7 +49,7 @@ public class 答案 extends u7a97u53e3Impl{
  */
 public void 答案$创建完毕() {
 		穿山甲广告1.初始化();
-	    if(CommonModule.打开广告==true){
+	    if(u516cu7528u6a21u5757.打开广告==true){
 		穿山甲广告1.加载横幅广告();
 	    }
 	穿山甲广告1.加载激励视频(1);
@@ -83,17 +83,17 @@ public void 展示视频广告() {
 	}
 
 public void 答案$切换完毕() {
-		if(CommonModule.打开广告==true){
+		if(u516cu7528u6a21u5757.打开广告==true){
 	穿山甲广告1.加载横幅广告();
 		}
 	// The draw is compared with 视频广告投放度, so that value acts as a percentage: at 30, draws below 30
 	// show a video.
-	if(u7b97u672fu8fd0u7b97.取随机数(0,100)<CommonModule.视频广告投放度){
+	if(u7b97u672fu8fd0u7b97.取随机数(0,100)<u516cu7528u6a21u5757.视频广告投放度){
 	展示视频广告();
 	}
 	// 项目号 is copied from CommonModule on every switch, so this form always shows the item chosen
 	// last, not the one it was created with.
-	项目号 = CommonModule.答案项目号;
+	项目号 = u516cu7528u6a21u5757.答案项目号;
 	展示答案();
 	}
 
@@ -137,7 +137,7 @@ public void 返回$被单击() {
 /**
  * 注意这下面是构造函数相关
  */
-public 答案() {
+public u7b54u6848() {
     // Component properties are set up before $define sets layout and content on top of them.
     Objects.initializeProperties(this);
     $define();

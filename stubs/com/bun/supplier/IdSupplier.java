@@ -1,0 +1,10 @@
+// Stand-in for the MSA device-id SDK (com.bun), which can't be had here.
+package com.bun.supplier;
+
+public interface IdSupplier {
+    String getOAID();
+
+    String getVAID();
+
+    String getAAID();
+}
