@@ -11,11 +11,15 @@ import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.Views;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -78,6 +82,20 @@ public class StartTest {
         try (App app = new App("")) {
             App.said("温馨提示", "你的手机没有网络！请打开网络再使用！");
             assertTrue(app.activity.isFinishing());
+        }
+        ShadowDialog.reset();
+        // No server at all: the proxy's port is closed.
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            main activity = Robolectric.buildActivity(main.class).setup().get();
+            App.said("温馨提示", "你的手机没有网络！请打开网络再使用！");
+            assertTrue(activity.isFinishing());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
         }
     }
 
