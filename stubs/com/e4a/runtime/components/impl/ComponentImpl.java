@@ -6,10 +6,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
-    protected final ComponentContainer container;
-
+    /** Only visible components use the container, to put their view on it. */
     protected ComponentImpl(ComponentContainer container) {
-        this.container = container;
     }
 
     @Override
