@@ -119,15 +119,15 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * At 24 s high beam must be on; a still-visible low-beam picture means the beam switch was not
-	 * flipped.
+	 * At 24 s high beam must be on; a hidden high-beam picture means the beam switch was not
+	 * flipped, or the lamps were switched back off.
 	 */
 	public void 时钟2$周期事件() {
 		// From here on, a 灯光开关 press at state 1 goes to 0 instead of back to 2, so the driver can
 		// switch everything off for the final check at 时钟7.
 		开始时操作 = false;
 		时钟2.时钟周期(0);
-		if(近光灯.可视()){
+		if(远光灯.可视() == false){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
@@ -157,7 +157,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 	 */
 	public void 时钟4$周期事件() {
 		时钟4.时钟周期(0);
-		if(近光灯.可视()){
+		if(远光灯.可视() == false){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
@@ -203,6 +203,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 	 * "考试" window on either outcome.
 	 */
 	public void 时钟7$周期事件() {
+		u5a92u4f53u64cdu4f5c.停止播放();
 		if(灯光开关状态 == 0 && 示廓灯.可视() == false && 远光灯.可视() == false && 近光灯.可视() == false && 雾灯.可视() == false && 警示灯.可视() == false)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("恭喜！！！","恭喜您成功通过本轮模拟测试！","参加其它模拟");

@@ -166,12 +166,12 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
 
     /**
      * Check 2, 5 s later. From here on, a 灯光开关 click from state 1 goes to 0 instead of 2, because
-     * 开始时操作 is cleared. 近光灯 still showing fails.
+     * 开始时操作 is cleared. 远光灯 not showing fails.
      */
     public void 时钟2$周期事件() {
         开始时操作 = false;
         时钟2.时钟周期(0);
-        if(近光灯.可视()) {
+        if(!远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
@@ -199,7 +199,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
      */
     public void 时钟4$周期事件() {
         时钟4.时钟周期(0);
-        if(近光灯.可视()) {
+        if(!远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
@@ -223,13 +223,13 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
     }
 
     /**
-     * Check 6, 7 s later. 雾灯 must be showing.
+     * Check 6, 7 s later. 雾灯 and 警示灯 must be showing.
      */
     public void 时钟6$周期事件() {
         时钟6.时钟周期(0);
-        if(!雾灯.可视()) {
+        if(!雾灯.可视() || !警示灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
-            u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯！", "重考");
+            u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯、雾灯！", "重考");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else {
             时钟7.时钟周期(12000);
@@ -248,6 +248,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
      * pictures are hidden. The timer is stopped before the window switch, whatever the result.
      */
     public void 时钟7$周期事件() {
+        u5a92u4f53u64cdu4f5c.停止播放();
         if(IntegerVariant.getIntegerVariant(灯光开关状态).cmp(ByteVariant.getByteVariant((byte)0)) == 0 &&示廓灯.可视() == false&&远光灯.可视() == false&&近光灯.可视() == false&&雾灯.可视() == false&&警示灯.可视() == false) {
             u5bf9u8bddu6846u7c7b.信息框("恭喜！！！", "恭喜您成功通过本轮模拟测试！", "参加其它模拟");
         }else {

@@ -202,13 +202,13 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
     }
 
     /**
-     * First beam check. The high beam must be on, so a visible 近光灯 fails.
+     * First beam check. The high beam must be on, so a hidden 远光灯 fails.
      */
     public void 时钟2$周期事件() {
         // From here on the light switch can no longer go straight to state 2. See 灯光开关$被单击.
         开始时操作 = false;
         时钟2.时钟周期(0);
-        if (近光灯.可视()) {
+        if (!远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
@@ -236,7 +236,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
      */
     public void 时钟4$周期事件() {
         时钟4.时钟周期(0);
-        if (近光灯.可视()) {
+        if (!远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
@@ -280,6 +280,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
      * stages.
      */
     public void 时钟7$周期事件() {
+        u5a92u4f53u64cdu4f5c.停止播放();
         // 雾灯 and 警示灯 can only be toggled in state 2, and leaving state 2 does not hide them. Both
         // must be switched off before dropping to state 1 and then 0. Otherwise this check cannot
         // pass.

@@ -204,8 +204,8 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		// From here on the light switch can turn fully off.
 		开始时操作 = false;
 		   时钟2.时钟周期(0);
-		// A low beam still showing means it was not toggled to high within the 6 s since 时钟1.
-		if(近光灯.可视()){
+		// A high beam not showing means it was not toggled to high within the 6 s since 时钟1.
+		if(!远光灯.可视()){
 			   u5a92u4f53u64cdu4f5c.停止播放();
 			   u5bf9u8bddu6846u7c7b.信息框("考试不合格","未在规定时间内开启远光灯！","重考");
 			   if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
@@ -244,9 +244,9 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 	// ------时钟5_周期事件开始------ 
 	public void 时钟5$周期事件(){
 		   时钟5.时钟周期(0);
-		// Fails only when the high beam is showing and more than one press was counted. Any other
-		// combination, including no presses, moves on to 时钟6.
-		if(远光灯.可视() && 双闪次数>1){
+		// Fails when the high beam is showing or fewer than two presses were counted: the beams
+		// must flash and end on low beam.
+		if(远光灯.可视() || 双闪次数<2){
 			 u5a92u4f53u64cdu4f5c.停止播放();
 			   u5bf9u8bddu6846u7c7b.信息框("考试不合格","未在规定时间内完成双闪操作！","重考");
 			   if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
@@ -279,6 +279,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 
 	// ------时钟7_周期事件开始------ 
 	public void 时钟7$周期事件(){
+		u5a92u4f53u64cdu4f5c.停止播放();
 		  // A pass needs switch state 0 and every lamp hidden 7 s after 时钟6. That includes the fog
 		  // and warning lamps, which the light switch never clears. Any lamp left on takes the
 		  // else branch.

@@ -193,7 +193,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       // state 2.
       this.开始时操作 = false;
       时钟2.时钟周期(0);
-      if (近光灯.可视()) {
+      if (!远光灯.可视()) {
          u5a92u4f53u64cdu4f5c.停止播放();
          u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
          if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
@@ -228,9 +228,9 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 
    public void 时钟5$周期事件() {
       时钟5.时钟周期(0);
-      // This step fails only when the high beam is showing and more than one toggle was counted
-      // since 时钟3 reset the count. With 远光灯 hidden it passes whatever the count.
-      if (远光灯.可视() && IntegerVariant.getIntegerVariant(this.双闪次数).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
+      // This step fails when the high beam is showing or fewer than two toggles were counted
+      // since 时钟3 reset the count.
+      if (远光灯.可视() || IntegerVariant.getIntegerVariant(this.双闪次数).cmp(ByteVariant.getByteVariant((byte)1)) <= 0) {
          u5a92u4f53u64cdu4f5c.停止播放();
          u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内完成双闪操作！", "重考");
          if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
@@ -246,10 +246,10 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 
    public void 时钟6$周期事件() {
       时钟6.时钟周期(0);
-      // By now the fog lamp must be on; 时钟7 then gives 8000 ms to turn everything off.
-      if (!雾灯.可视()) {
+      // By now the fog and warning lamps must be on; 时钟7 then gives 8000 ms to turn everything off.
+      if (!雾灯.可视() || !警示灯.可视()) {
          u5a92u4f53u64cdu4f5c.停止播放();
-         u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启雾灯！", "重考");
+         u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯、雾灯！", "重考");
          if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
          }
@@ -262,6 +262,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
    }
 
    public void 时钟7$周期事件() {
+      u5a92u4f53u64cdu4f5c.停止播放();
       // Passing needs state 0 and every lamp hidden. Fog and warning lamps only toggle in state 2,
       // so they must be switched off before the light switch leaves state 2.
       if (IntegerVariant.getIntegerVariant(this.灯光开关状态).cmp(ByteVariant.getByteVariant((byte)0)) == 0 && !示廓灯.可视() && !远光灯.可视() && !近光灯.可视() && !雾灯.可视() && !警示灯.可视()) {

@@ -210,8 +210,8 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 	// Cleared here so that from now on 灯光开关 turns the lights off instead of back on.
 	 	开始时操作 = false;
 	 	时钟2.时钟周期(0);
-	 	// 近光灯 still showing after 5000 ms means no switch to high beam was made.
-	 	if( (近光灯.可视()) )
+	 	// 远光灯 not showing after 5000 ms means no switch to high beam was made.
+	 	if( !(远光灯.可视()) )
 	 	{
 	 		u5a92u4f53u64cdu4f5c.停止播放 ();
 	 		u5bf9u8bddu6846u7c7b.信息框 ("考试不合格", "未在规定时间内开启远光灯！", "重考");
@@ -248,9 +248,8 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 public void 时钟5$周期事件()
 	 {
 	 	时钟5.时钟周期(0);
-	 	// Fails only if the high beam ends up on after more than one click. With 0 or 1 click this
-	 	// check passes.
-	 	if( (远光灯.可视()) && (IntegerVariant.getIntegerVariant(双闪次数).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) )
+	 	// Fails if the high beam ends up on, or after fewer than two clicks.
+	 	if( (远光灯.可视()) || (IntegerVariant.getIntegerVariant(双闪次数).cmp(ByteVariant.getByteVariant((byte) 1)) <= 0) )
 	 	{
 	 		u5a92u4f53u64cdu4f5c.停止播放 ();
 	 		u5bf9u8bddu6846u7c7b.信息框 ("考试不合格", "未在规定时间内完成双闪操作！", "重考");
@@ -284,8 +283,9 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 }
 	 public void 时钟7$周期事件()
 	 {
+	 	u5a92u4f53u64cdu4f5c.停止播放 ();
 	 	// A pass needs position 0 and every lamp image hidden, including 警示灯 from the previous
-	 	// step. This path does not call 停止播放.
+	 	// step.
 	 	if( (IntegerVariant.getIntegerVariant(灯光开关状态).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) && (示廓灯.可视()) != true && (远光灯.可视()) != true && (近光灯.可视()) != true && (雾灯.可视()) != true && (警示灯.可视()) != true )
 	 	{
 	 		u5bf9u8bddu6846u7c7b.信息框 ("恭喜！！！", "恭喜您成功通过本轮模拟测试！", "参加其它模拟");

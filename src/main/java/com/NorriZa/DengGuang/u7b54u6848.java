@@ -91,7 +91,7 @@ public void 答案$切换完毕() {
 	if(u7b97u672fu8fd0u7b97.取随机数(0,100)<u516cu7528u6a21u5757.视频广告投放度){
 	展示视频广告();
 	}
-	// 项目号 is copied from CommonModule on every switch, so this form always shows the item chosen
+	// 项目号 is copied from 公用模块 on every switch, so this form always shows the item chosen
 	// last, not the one it was created with.
 	项目号 = u516cu7528u6a21u5757.答案项目号;
 	展示答案();

@@ -19,10 +19,10 @@ public class ExamTest {
     /** For each exam, what to press at each stage and how long the stage lasts, in ms, as its clocks say. */
     private static final String[][] STEPS = {
         {"LL 17000", "B 7000", "B 6000", "B 5000", "B 6000", "W 10000", "WLL 9000"},
-        {"LL 16000", "B 5000", "B 7000", "B 5000", "B 7000", "F 7000", "FLL 12000"},
+        {"LL 16000", "B 5000", "B 7000", "B 5000", "B 7000", "FW 7000", "FWLL 12000"},
         {"LL 18000", "B 6000", "B 6000", "B 5000", "B 6000", "W 8000", "WLL 7000"},
         {"LL 19000", "B 6000", "B 6000", "BB 5000", "W 9000", "WLL 7000"},
-        {"LL 18000", "B 5000", "B 6000", "BB 6000", "F 4000", "FLL 8000"},
+        {"LL 18000", "B 5000", "B 6000", "BB 6000", "FW 4000", "FWLL 8000"},
         {"LL 17000", "B 5000", "B 7000", "BB 7000", "W 8000", "WLL 8000"},
     };
 
@@ -102,17 +102,45 @@ public class ExamTest {
         }
     }
 
-    @Test
-    public void flashingTheBeamsTooOftenFails() throws Exception {
+    /** Follows the exam's steps up to the stage, presses these keys there instead, and expects that stage to fail. */
+    private void failsAt(int number, int stage, String keys, String message) throws Exception {
         try (App app = App.home()) {
-            Exam exam = enter(app, 5);
-            for (String step : new String[] {"LL 18000", "B 5000", "B 6000", "BBB 6000"}) {
-                exam.press(step.split(" ")[0]);
-                app.idle(Long.parseLong(step.split(" ")[1]));
+            Exam exam = enter(app, number);
+            String[] steps = STEPS[number - 1];
+            for (int done = 0; done <= stage; done++) {
+                exam.press(done < stage ? steps[done].split(" ")[0] : keys);
+                app.idle(Long.parseLong(steps[done].split(" ")[1]));
             }
-            App.said("考试不合格", "未在规定时间内完成双闪操作！");
-            assertTrue(choiceShown());
+            int dialogs = App.dialogs().size();
+            App.said("考试不合格", message);
+            assertTrue("exam " + number + " stage " + stage, choiceShown());
+            app.idle(60000);
+            assertEquals(dialogs, App.dialogs().size());
         }
+    }
+
+    @Test
+    public void aHighBeamStageFailsWithTheBeamsSwitchedOff() throws Exception {
+        for (int number = 1; number <= 6; number++) {
+            failsAt(number, 1, "L", "未在规定时间内开启远光灯！");
+        }
+        for (int number = 1; number <= 3; number++) {
+            failsAt(number, 3, "L", "未在规定时间内开启远光灯！");
+        }
+    }
+
+    @Test
+    public void theDoubleFlashFailsUnlessTheBeamsFlashAndEndLow() throws Exception {
+        for (int number = 4; number <= 6; number++) {
+            failsAt(number, 3, "", "未在规定时间内完成双闪操作！");
+        }
+        failsAt(5, 3, "BBB", "未在规定时间内完成双闪操作！");
+    }
+
+    @Test
+    public void theFogStageNeedsTheFogAndWarningLamps() throws Exception {
+        failsAt(2, 5, "W", "未在规定时间内开启警示灯、雾灯！");
+        failsAt(5, 4, "F", "未在规定时间内开启警示灯、雾灯！");
     }
 
     @Test
