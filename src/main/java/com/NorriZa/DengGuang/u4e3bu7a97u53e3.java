@@ -125,22 +125,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 加载时钟$周期事件() {
 		this.加载时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new u9996u9875());
-		u5e94u7528u64cdu4f5c.保存窗口("关于",(u7a97u53e3Impl) new u5173u4e8e());
-		u5e94u7528u64cdu4f5c.保存窗口("用法",(u7a97u53e3Impl) new u7528u6cd5());
-		u5e94u7528u64cdu4f5c.保存窗口("考试",(u7a97u53e3Impl) new u8003u8bd5());
-		u5e94u7528u64cdu4f5c.保存窗口("答案",(u7a97u53e3Impl) new u7b54u6848());
-		u5e94u7528u64cdu4f5c.保存窗口("模拟考试1",(u7a97u53e3Impl) new u6a21u62dfu8003u8bd51());
-		u5e94u7528u64cdu4f5c.保存窗口("模拟考试2",(u7a97u53e3Impl) new u6a21u62dfu8003u8bd52());
-		u5e94u7528u64cdu4f5c.保存窗口("模拟考试3",(u7a97u53e3Impl) new u6a21u62dfu8003u8bd53());
-		u5e94u7528u64cdu4f5c.保存窗口("模拟考试4",(u7a97u53e3Impl) new u6a21u62dfu8003u8bd54());
-		u5e94u7528u64cdu4f5c.保存窗口("模拟考试5",(u7a97u53e3Impl) new u6a21u62dfu8003u8bd55());
-		u5e94u7528u64cdu4f5c.保存窗口("模拟考试6",(u7a97u53e3Impl) new u6a21u62dfu8003u8bd56());
+		u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
+		u5e94u7528u64cdu4f5c.保存窗口("关于", new u5173u4e8e());
+		u5e94u7528u64cdu4f5c.保存窗口("用法", new u7528u6cd5());
+		u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
+		u5e94u7528u64cdu4f5c.保存窗口("答案", new u7b54u6848());
+		u5e94u7528u64cdu4f5c.保存窗口("模拟考试1", new u6a21u62dfu8003u8bd51());
+		u5e94u7528u64cdu4f5c.保存窗口("模拟考试2", new u6a21u62dfu8003u8bd52());
+		u5e94u7528u64cdu4f5c.保存窗口("模拟考试3", new u6a21u62dfu8003u8bd53());
+		u5e94u7528u64cdu4f5c.保存窗口("模拟考试4", new u6a21u62dfu8003u8bd54());
+		u5e94u7528u64cdu4f5c.保存窗口("模拟考试5", new u6a21u62dfu8003u8bd55());
+		u5e94u7528u64cdu4f5c.保存窗口("模拟考试6", new u6a21u62dfu8003u8bd56());
 		this.标签1.可视(true);
 		// Without the splash ad, go straight to the home page
 		if (!u516cu7528u6a21u5757.打开广告) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 	}
 
@@ -203,11 +202,10 @@ u5e94u7528u64cdu4f5c.结束程序();
 
 	public void 启动时钟$周期事件() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		this.启动时钟.时钟周期(0);
 	}
 

@@ -24,7 +24,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	public u6807u7b7e 返回;
 
 	public void 返回$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
 	public u5173u4e8e() {
@@ -33,7 +33,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		关于 = (u7a97u53e3) this;
+		关于 = this;
 		关于.标题("E4A");
 		关于.背景颜色(-1);
 		关于.布局(IntegerVariant.getIntegerVariant(4));

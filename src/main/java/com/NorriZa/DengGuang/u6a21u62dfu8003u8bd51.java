@@ -111,7 +111,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		if(灯光开关状态 == 0 || 灯光开关状态 == 1){	
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟2.时钟周期(7000);
@@ -130,7 +130,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		if(远光灯.可视() == false){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟3.时钟周期(6000);
@@ -145,7 +145,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		if(远光灯.可视()){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟4.时钟周期(5000);
@@ -160,7 +160,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		if(远光灯.可视() == false){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟5.时钟周期(6000);
@@ -175,7 +175,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		if(远光灯.可视()){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟6.时钟周期(10000);
@@ -190,7 +190,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		if(警示灯.可视() == false){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯！", "重考");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟7.时钟周期(9000);
@@ -212,7 +212,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
 		}
 		时钟7.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		时钟5.时钟周期(0);
 		时钟6.时钟周期(0);
 		时钟7.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 	 * each component can be given it as its container.
 	 */
 	public void $define() {
-		this.模拟考试1 = (u7a97u53e3) this;
+		this.模拟考试1 = this;
 		模拟考试1.标题("模拟考试1");
 		模拟考试1.背景颜色(0xffffffff);
 		模拟考试1.布局(IntegerVariant.getIntegerVariant(4));

@@ -158,7 +158,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
         if(IntegerVariant.getIntegerVariant(灯光开关状态).cmp(ByteVariant.getByteVariant((byte)0)) == 0 || IntegerVariant.getIntegerVariant(灯光开关状态).cmp(ByteVariant.getByteVariant((byte)1)) == 0 ) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else {
             时钟2.时钟周期(5000);
         }
@@ -174,7 +174,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
         if(!远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else {
             时钟3.时钟周期(7000);
         }
@@ -188,7 +188,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
         if(远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else {
             时钟4.时钟周期(5000);
         }
@@ -202,7 +202,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
         if(!远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else {
             时钟5.时钟周期(7000);
         }
@@ -216,7 +216,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
         if(远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else {
             时钟6.时钟周期(7000);
         }
@@ -230,7 +230,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
         if(!雾灯.可视() || !警示灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯、雾灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else {
             时钟7.时钟周期(12000);
         }
@@ -255,7 +255,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
         }
         时钟7.时钟周期(0);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     @SimpleDataElement
@@ -359,7 +359,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl {
         时钟5.时钟周期(0);
         时钟6.时钟周期(0);
         时钟7.时钟周期(0);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     @SimpleDataElement

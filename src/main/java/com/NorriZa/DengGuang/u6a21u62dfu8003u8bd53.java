@@ -197,7 +197,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
             // The music started by 开始时钟 is stopped before the verdict dialog on every fail path.
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }
     }
 
@@ -211,7 +211,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
         if (!远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             时钟3.时钟周期(6000);
         }
@@ -225,7 +225,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
         if (远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             时钟4.时钟周期(5000);
         }
@@ -239,7 +239,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
         if (!远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             时钟5.时钟周期(6000);
         }
@@ -253,7 +253,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
         if (远光灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             时钟6.时钟周期(8000);
         }
@@ -268,7 +268,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
         if (!警示灯.可视()) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯！", "重考");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             时钟7.时钟周期(7000);
         }
@@ -290,7 +290,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
         }
         时钟7.时钟周期(0);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     /**
@@ -376,7 +376,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
         时钟5.时钟周期(0);
         时钟6.时钟周期(0);
         时钟7.时钟周期(0);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     /**

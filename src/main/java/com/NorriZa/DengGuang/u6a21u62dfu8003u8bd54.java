@@ -193,7 +193,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		       if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
 	               u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
                }
-		       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		  } 
 	}
 	// ------时钟1_周期事件结束------ 
@@ -211,7 +211,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 			   if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
 	               u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
                }
-		       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 			 
 		}else{
 			 时钟3.时钟周期(6000);
@@ -230,7 +230,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 			  if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
 	               u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
                }
-		       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 			 
 		}else{
 			 // The count is reset here so that only presses made during the next 5 s count toward
@@ -252,7 +252,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 			   if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
 	               u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
                }
-		       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 			 
 		}else{
 			时钟6.时钟周期(9000);
@@ -270,7 +270,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
 	               u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
                }
-		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}else{
 			时钟7.时钟周期(7000);
 		}
@@ -294,7 +294,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
           if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
 	               u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
                }
-		       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 	}
 	// ------时钟7_周期事件结束------ 
 
@@ -385,7 +385,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
       	if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
         }
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 	}
 	// ------退出按钮_被单击结束------ 
 
@@ -402,7 +402,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 	public void $define() {
 		// The static field points at the most recently constructed instance, and every component
 		// below is built against it.
-		模拟考试4 = (u7a97u53e3)this;// 让默认事件接收器获得窗口对象的引用,接收对应组件的事件
+		模拟考试4 = this;// 让默认事件接收器获得窗口对象的引用,接收对应组件的事件
 		模拟考试4.标题("模拟考试4");
 		模拟考试4.背景颜色(-1);
 		模拟考试4.布局(IntegerVariant.getIntegerVariant(4));

@@ -183,7 +183,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
       }
 
    }
@@ -200,7 +200,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
       } else {
          // The high beam now has 6000 ms to be switched back off.
          时钟3.时钟周期(6000);
@@ -217,7 +217,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
       } else {
          // The toggle count restarts here, so only clicks made before 时钟5 fires reach its check.
          this.双闪次数 = 0;
@@ -237,7 +237,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
       } else {
          时钟6.时钟周期(4000);
       }
@@ -254,7 +254,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
       } else {
          时钟7.时钟周期(8000);
       }
@@ -276,7 +276,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
    }
 
    public void 灯光开关$被单击() {
@@ -362,7 +362,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
    }
 
    /**
@@ -385,7 +385,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 
    public void $define() {
       // The static field holds the most recently constructed window of this class.
-      模拟考试5 = (u7a97u53e3)(u7a97u53e3)this;
+      模拟考试5 = this;
       模拟考试5.标题("模拟考试5");
       模拟考试5.背景颜色(-1);
       模拟考试5.布局(IntegerVariant.getIntegerVariant(4));

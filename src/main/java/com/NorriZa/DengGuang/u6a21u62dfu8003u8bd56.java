@@ -202,7 +202,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 		{
 	 			u5e94u7528u64cdu4f5c.保存窗口 ("考试",new u8003u8bd5());
 	 		}
-	 		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
+	 		u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
 	 	}
 	 }
 	 public void 时钟2$周期事件()
@@ -219,7 +219,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 		{
 	 			u5e94u7528u64cdu4f5c.保存窗口 ("考试",new u8003u8bd5());
 	 		}
-	 		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
+	 		u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
 	 	}
 	 	else {
 	 		时钟3.时钟周期(7000);
@@ -237,7 +237,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 		{
 	 			u5e94u7528u64cdu4f5c.保存窗口 ("考试",new u8003u8bd5());
 	 		}
-	 		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
+	 		u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
 	 	}
 	 	else {
 	 		// Reset just before the flashing window so only clicks made during 时钟5 are counted.
@@ -257,7 +257,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 		{
 	 			u5e94u7528u64cdu4f5c.保存窗口 ("考试",new u8003u8bd5());
 	 		}
-	 		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
+	 		u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
 	 	}
 	 	else {
 	 		时钟6.时钟周期(8000);
@@ -275,7 +275,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 		{
 	 			u5e94u7528u64cdu4f5c.保存窗口 ("考试",new u8003u8bd5());
 	 		}
-	 		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
+	 		u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
 	 	}
 	 	else {
 	 		时钟7.时钟周期(8000);
@@ -298,7 +298,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 	{
 	 		u5e94u7528u64cdu4f5c.保存窗口 ("考试",new u8003u8bd5());
 	 	}
-	 	u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
+	 	u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
 	 }
 	 public void 灯光开关$被单击()
 	 {
@@ -390,7 +390,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 	 	{
 	 		u5e94u7528u64cdu4f5c.保存窗口 ("考试",new u8003u8bd5());
 	 	}
-	 	u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
+	 	u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口 ("考试"));
 	 }
 	 public void 开始按钮$被单击()
 	 {

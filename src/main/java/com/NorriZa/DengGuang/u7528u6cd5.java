@@ -57,36 +57,36 @@ public class u7528u6cd5 extends u7a97u53e3Impl {
 		// The number is stored before the switch, so it is already set when the 答案 window is
 		// shown. Buttons 1 to 6 write 1 to 6.
 		u516cu7528u6a21u5757.答案项目号 = 1;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答案"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答案"));
 	}
 
 	public void 模拟2$被单击() {
 		u516cu7528u6a21u5757.答案项目号 = 2;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答案"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答案"));
 	}
 
 	public void 模拟3$被单击() {
 		u516cu7528u6a21u5757.答案项目号 = 3;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答案"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答案"));
 	}
 
 	public void 模拟4$被单击() {
 		u516cu7528u6a21u5757.答案项目号 = 4;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答案"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答案"));
 	}
 
 	public void 模拟5$被单击() {
 		u516cu7528u6a21u5757.答案项目号 = 5;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答案"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答案"));
 	}
 
 	public void 模拟6$被单击() {
 		u516cu7528u6a21u5757.答案项目号 = 6;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答案"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答案"));
 	}
 
 	public void 返回$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
 	public u7528u6cd5() {
@@ -104,7 +104,7 @@ public class u7528u6cd5 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the most recently constructed instance. Each construction
 		// overwrites it.
-		用法 = (u7a97u53e3) this;
+		用法 = this;
 		用法.标题("E4A");
 		// Colours are ARGB ints. -1 is opaque white.
 		用法.背景颜色(-1);

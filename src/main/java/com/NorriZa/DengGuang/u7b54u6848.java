@@ -130,7 +130,7 @@ public void 展示答案() {
 	}
 
 public void 返回$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用法"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用法"));
 	}
 
 
@@ -147,7 +147,7 @@ public void $define() {
 
     // The static field points at the most recently built instance, because each construction
     // overwrites it.
-    答案 = (u7a97u53e3) (u7a97u53e3) this;
+    答案 = this;
     答案.标题("E4A");
     答案.背景颜色(-1);
     答案.布局(IntegerVariant.getIntegerVariant(4));

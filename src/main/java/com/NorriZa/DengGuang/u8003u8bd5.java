@@ -36,31 +36,31 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
 	public u6807u7b7e 返回;
 
 	public void 模拟1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试1"));
 	}
 
 	public void 模拟2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试2"));
 	}
 
 	public void 模拟3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试3"));
 	}
 
 	public void 模拟4$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试4"));
 	}
 
 	public void 模拟5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试5"));
 	}
 
 	public void 模拟6$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试6"));
 	}
 
 	public void 返回$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
 	public u8003u8bd5() {
@@ -72,7 +72,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
 	 * The six buttons stand as 用法's do, in two columns of three.
 	 */
 	public void $define() {
-		考试 = (u7a97u53e3) this;
+		考试 = this;
 		考试.标题("E4A");
 		考试.背景颜色(-1);
 		考试.布局(IntegerVariant.getIntegerVariant(4));

@@ -88,23 +88,23 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		// The window is created once under this key and reused on later clicks. The same key
 		// string must be used for the lookup, the save and the switch.
 		if(u5e94u7528u64cdu4f5c.读取窗口 ("关于") == null){
-			u5e94u7528u64cdu4f5c.保存窗口 ( "关于" , (u7a97u53e3Impl)new u5173u4e8e() ) ;
+			u5e94u7528u64cdu4f5c.保存窗口 ( "关于" , new u5173u4e8e() ) ;
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口 ( "关于" )) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口 ( "关于" )) ;
 	}
 
 	public void 考试按钮$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口 ( "考试" , (u7a97u53e3Impl)new u8003u8bd5() ) ;
+			u5e94u7528u64cdu4f5c.保存窗口 ( "考试" , new u8003u8bd5() ) ;
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口 ( "考试" )) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口 ( "考试" )) ;
 	}
 
 	public void 用法按钮$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口 ( "用法" ) == null){
-			u5e94u7528u64cdu4f5c.保存窗口 ( "用法" , (u7a97u53e3Impl)new u7528u6cd5() ) ;
+			u5e94u7528u64cdu4f5c.保存窗口 ( "用法" , new u7528u6cd5() ) ;
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口 ( "用法" )) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口 ( "用法" )) ;
 	}
 
 	public void 退出按钮$被单击() {
@@ -132,7 +132,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 public void $define() {
 	    // The field is static, so creating another instance of this window reassigns it to the
 	    // newer one.
-	    首页 = (u7a97u53e3)this ;
+	    首页 = this ;
 		首页.标题("E4A");
 		首页.背景颜色(0xFFFFFFFF);
 		首页.布局(IntegerVariant.getIntegerVariant(4));
