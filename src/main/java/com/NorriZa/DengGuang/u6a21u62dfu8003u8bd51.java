@@ -385,7 +385,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 远光灯_ = new u56feu7247u6846Impl(this.模拟考试1);
 			Objects.initializeProperties(远光灯_);
-			this.远光灯 = (u56feu7247u6846) 远光灯_;
+			this.远光灯 = 远光灯_;
 			// Positions and sizes are fractions of the screen width, and of the screen height
 			// minus the status bar. For example, on a 1080-wide screen left = 取整(0.423 × 1080 =
 			// 456.84). 远光灯 and 近光灯 share the same box, so only whichever is visible shows.
@@ -406,7 +406,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 			// 0.481.
 			u56feu7247u6846Impl 警示灯_ = new u56feu7247u6846Impl(this.模拟考试1);
 			Objects.initializeProperties(警示灯_);
-			this.警示灯 = (u56feu7247u6846) 警示灯_;
+			this.警示灯 = 警示灯_;
 			警示灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			警示灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			警示灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,7 +419,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 雾灯_ = new u56feu7247u6846Impl(this.模拟考试1);
 			Objects.initializeProperties(雾灯_);
-			this.雾灯 = (u56feu7247u6846) 雾灯_;
+			this.雾灯 = 雾灯_;
 			雾灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			雾灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			雾灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,7 +432,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 近光灯_ = new u56feu7247u6846Impl(this.模拟考试1);
 			Objects.initializeProperties(近光灯_);
-			this.近光灯 = (u56feu7247u6846) 近光灯_;
+			this.近光灯 = 近光灯_;
 			近光灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			近光灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			近光灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -445,54 +445,54 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u97f3u6548u64adu653eu5668Impl 音效播放器1_ = new u97f3u6548u64adu653eu5668Impl(this.模拟考试1);
 			Objects.initializeProperties(音效播放器1_);
-			this.音效播放器1 = (u97f3u6548u64adu653eu5668) 音效播放器1_;
+			this.音效播放器1 = 音效播放器1_;
 		}
 		{
 			u65f6u949fImpl 时钟1_ = new u65f6u949fImpl(this.模拟考试1);
 			Objects.initializeProperties(时钟1_);
-			this.时钟1 = (u65f6u949f) 时钟1_;
+			this.时钟1 = 时钟1_;
 			时钟1.时钟周期(0);
 		}
 		{
 			u65f6u949fImpl 时钟2_ = new u65f6u949fImpl(this.模拟考试1);
 			Objects.initializeProperties(时钟2_);
-			this.时钟2 = (u65f6u949f) 时钟2_;
+			this.时钟2 = 时钟2_;
 			时钟2.时钟周期(0);
 		}
 		{
 			u65f6u949fImpl 时钟3_ = new u65f6u949fImpl(this.模拟考试1);
 			Objects.initializeProperties(时钟3_);
-			this.时钟3 = (u65f6u949f) 时钟3_;
+			this.时钟3 = 时钟3_;
 			时钟3.时钟周期(0);
 		}
 		{
 			u65f6u949fImpl 时钟4_ = new u65f6u949fImpl(this.模拟考试1);
 			Objects.initializeProperties(时钟4_);
-			this.时钟4 = (u65f6u949f) 时钟4_;
+			this.时钟4 = 时钟4_;
 			时钟4.时钟周期(0);
 		}
 		{
 			u65f6u949fImpl 时钟5_ = new u65f6u949fImpl(this.模拟考试1);
 			Objects.initializeProperties(时钟5_);
-			this.时钟5 = (u65f6u949f) 时钟5_;
+			this.时钟5 = 时钟5_;
 			时钟5.时钟周期(0);
 		}
 		{
 			u65f6u949fImpl 时钟6_ = new u65f6u949fImpl(this.模拟考试1);
 			Objects.initializeProperties(时钟6_);
-			this.时钟6 = (u65f6u949f) 时钟6_;
+			this.时钟6 = 时钟6_;
 			时钟6.时钟周期(0);
 		}
 		{
 			u65f6u949fImpl 时钟7_ = new u65f6u949fImpl(this.模拟考试1);
 			Objects.initializeProperties(时钟7_);
-			this.时钟7 = (u65f6u949f) 时钟7_;
+			this.时钟7 = 时钟7_;
 			时钟7.时钟周期(0);
 		}
 		{
 			u6309u94aeImpl 退出按钮_ = new u6309u94aeImpl(this.模拟考试1);
 			Objects.initializeProperties(退出按钮_);
-			this.退出按钮 = (u6309u94ae) 退出按钮_;
+			this.退出按钮 = 退出按钮_;
 			退出按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			退出按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			退出按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -513,7 +513,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl 灯光开关_ = new u6309u94aeImpl(this.模拟考试1);
 			Objects.initializeProperties(灯光开关_);
-			this.灯光开关 = (u6309u94ae) 灯光开关_;
+			this.灯光开关 = 灯光开关_;
 			灯光开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			灯光开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			灯光开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,7 +537,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl 远近光灯开关_ = new u6309u94aeImpl(this.模拟考试1);
 			Objects.initializeProperties(远近光灯开关_);
-			this.远近光灯开关 = (u6309u94ae) 远近光灯开关_;
+			this.远近光灯开关 = 远近光灯开关_;
 			远近光灯开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			远近光灯开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			远近光灯开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -558,7 +558,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl 雾灯开关_ = new u6309u94aeImpl(this.模拟考试1);
 			Objects.initializeProperties(雾灯开关_);
-			this.雾灯开关 = (u6309u94ae) 雾灯开关_;
+			this.雾灯开关 = 雾灯开关_;
 			雾灯开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			雾灯开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			雾灯开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -579,7 +579,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl 警示灯开关_ = new u6309u94aeImpl(this.模拟考试1);
 			Objects.initializeProperties(警示灯开关_);
-			this.警示灯开关 = (u6309u94ae) 警示灯开关_;
+			this.警示灯开关 = 警示灯开关_;
 			警示灯开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			警示灯开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			警示灯开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -600,7 +600,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 示廓灯_ = new u56feu7247u6846Impl(this.模拟考试1);
 			Objects.initializeProperties(示廓灯_);
-			this.示廓灯 = (u56feu7247u6846) 示廓灯_;
+			this.示廓灯 = 示廓灯_;
 			示廓灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			示廓灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			示廓灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,13 +613,13 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u65f6u949fImpl 开始时钟_ = new u65f6u949fImpl(this.模拟考试1);
 			Objects.initializeProperties(开始时钟_);
-			this.开始时钟 = (u65f6u949f) 开始时钟_;
+			this.开始时钟 = 开始时钟_;
 			开始时钟.时钟周期(0);
 		}
 		{
 			u6309u94aeImpl 开始按钮_ = new u6309u94aeImpl(this.模拟考试1);
 			Objects.initializeProperties(开始按钮_);
-			this.开始按钮 = (u6309u94ae) 开始按钮_;
+			this.开始按钮 = 开始按钮_;
 			开始按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			开始按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			开始按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,12 +640,12 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u767eu5ea6u6fc0u52b1u89c6u9891Impl 百度激励视频1_ = new u767eu5ea6u6fc0u52b1u89c6u9891Impl(this.模拟考试1);
 			Objects.initializeProperties(百度激励视频1_);
-			this.百度激励视频1 = (u767eu5ea6u6fc0u52b1u89c6u9891) 百度激励视频1_;
+			this.百度激励视频1 = 百度激励视频1_;
 		}
 		{
 			u591au76c8u5e7fu544aImpl 多盈广告1_ = new u591au76c8u5e7fu544aImpl(this.模拟考试1);
 			Objects.initializeProperties(多盈广告1_);
-			this.多盈广告1 = (u591au76c8u5e7fu544a) 多盈广告1_;
+			this.多盈广告1 = 多盈广告1_;
 			多盈广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			多盈广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			多盈广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,7 +655,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		{
 			u7a7fu5c71u7532u5e7fu544aImpl 穿山甲广告1_ = new u7a7fu5c71u7532u5e7fu544aImpl(this.模拟考试1);
 			Objects.initializeProperties(穿山甲广告1_);
-			this.穿山甲广告1 = (u7a7fu5c71u7532u5e7fu544a) 穿山甲广告1_;
+			this.穿山甲广告1 = 穿山甲广告1_;
 			穿山甲广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			穿山甲广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			穿山甲广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

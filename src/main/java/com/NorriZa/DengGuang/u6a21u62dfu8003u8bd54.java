@@ -412,7 +412,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u7a7fu5c71u7532u5e7fu544aImpl 穿山甲广告1_object= new u7a7fu5c71u7532u5e7fu544aImpl(模拟考试4);
 		    Objects.initializeProperties(穿山甲广告1_object);
-    		穿山甲广告1=(u7a7fu5c71u7532u5e7fu544a)穿山甲广告1_object;
+    		穿山甲广告1=穿山甲广告1_object;
 		}
 		// Positions and sizes are fractions of the screen. x and width scale with 取屏幕宽度; y and
 		// height scale with the height without the navigation bar, minus the status bar. On a 1080
@@ -426,7 +426,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u56feu7247u6846Impl 远光灯_object= new u56feu7247u6846Impl(模拟考试4);
 		    Objects.initializeProperties(远光灯_object);
-    		远光灯=(u56feu7247u6846)远光灯_object;
+    		远光灯=远光灯_object;
 		}
 		// 远光灯 and 近光灯 share the same slot at 0.423, 0.42, and the beam switch swaps between them.
 		// 示廓灯 sits to their left, and the fog and warning lamps sit in the row below.
@@ -441,7 +441,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u56feu7247u6846Impl 警示灯_object= new u56feu7247u6846Impl(模拟考试4);
 		    Objects.initializeProperties(警示灯_object);
-    		警示灯=(u56feu7247u6846)警示灯_object;
+    		警示灯=警示灯_object;
 		}
 		警示灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		警示灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -454,7 +454,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u56feu7247u6846Impl 雾灯_object= new u56feu7247u6846Impl(模拟考试4);
 		    Objects.initializeProperties(雾灯_object);
-    		雾灯=(u56feu7247u6846)雾灯_object;
+    		雾灯=雾灯_object;
 		}
 		雾灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		雾灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -467,7 +467,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u56feu7247u6846Impl 近光灯_object= new u56feu7247u6846Impl(模拟考试4);
 		    Objects.initializeProperties(近光灯_object);
-    		近光灯=(u56feu7247u6846)近光灯_object;
+    		近光灯=近光灯_object;
 		}
 		近光灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		近光灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -480,55 +480,55 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u97f3u6548u64adu653eu5668Impl 音效播放器1_object= new u97f3u6548u64adu653eu5668Impl(模拟考试4);
 		    Objects.initializeProperties(音效播放器1_object);
-    		音效播放器1=(u97f3u6548u64adu653eu5668)音效播放器1_object;
+    		音效播放器1=音效播放器1_object;
 		}
 		{
     		u65f6u949fImpl 时钟1_object= new u65f6u949fImpl(模拟考试4);
 		    Objects.initializeProperties(时钟1_object);
-    		时钟1=(u65f6u949f)时钟1_object;
+    		时钟1=时钟1_object;
 		}
 		// Every timer starts stopped; only the start button click sets the chain running.
 		时钟1.时钟周期(0);
 		{
     		u65f6u949fImpl 时钟2_object= new u65f6u949fImpl(模拟考试4);
 		    Objects.initializeProperties(时钟2_object);
-    		时钟2=(u65f6u949f)时钟2_object;
+    		时钟2=时钟2_object;
 		}
 		时钟2.时钟周期(0);
 		{
     		u65f6u949fImpl 时钟3_object= new u65f6u949fImpl(模拟考试4);
 		    Objects.initializeProperties(时钟3_object);
-    		时钟3=(u65f6u949f)时钟3_object;
+    		时钟3=时钟3_object;
 		}
 		时钟3.时钟周期(0);
 		{
     		u65f6u949fImpl 时钟4_object= new u65f6u949fImpl(模拟考试4);
 		    Objects.initializeProperties(时钟4_object);
-    		时钟4=(u65f6u949f)时钟4_object;
+    		时钟4=时钟4_object;
 		}
 		时钟4.时钟周期(0);
 		{
     		u65f6u949fImpl 时钟5_object= new u65f6u949fImpl(模拟考试4);
 		    Objects.initializeProperties(时钟5_object);
-    		时钟5=(u65f6u949f)时钟5_object;
+    		时钟5=时钟5_object;
 		}
 		时钟5.时钟周期(0);
 		{
     		u65f6u949fImpl 时钟6_object= new u65f6u949fImpl(模拟考试4);
 		    Objects.initializeProperties(时钟6_object);
-    		时钟6=(u65f6u949f)时钟6_object;
+    		时钟6=时钟6_object;
 		}
 		时钟6.时钟周期(0);
 		{
     		u65f6u949fImpl 时钟7_object= new u65f6u949fImpl(模拟考试4);
 		    Objects.initializeProperties(时钟7_object);
-    		时钟7=(u65f6u949f)时钟7_object;
+    		时钟7=时钟7_object;
 		}
 		时钟7.时钟周期(0);
 		{
     		u6309u94aeImpl 退出按钮_object= new u6309u94aeImpl(模拟考试4);
 		    Objects.initializeProperties(退出按钮_object);
-    		退出按钮=(u6309u94ae)退出按钮_object;
+    		退出按钮=退出按钮_object;
 		}
 		退出按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		退出按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -549,7 +549,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u6309u94aeImpl 灯光开关_object= new u6309u94aeImpl(模拟考试4);
 		    Objects.initializeProperties(灯光开关_object);
-    		灯光开关=(u6309u94ae)灯光开关_object;
+    		灯光开关=灯光开关_object;
 		}
 		灯光开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		灯光开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -573,7 +573,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u6309u94aeImpl 远近光灯开关_object= new u6309u94aeImpl(模拟考试4);
 		    Objects.initializeProperties(远近光灯开关_object);
-    		远近光灯开关=(u6309u94ae)远近光灯开关_object;
+    		远近光灯开关=远近光灯开关_object;
 		}
 		远近光灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		远近光灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -594,7 +594,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u6309u94aeImpl 雾灯开关_object= new u6309u94aeImpl(模拟考试4);
 		    Objects.initializeProperties(雾灯开关_object);
-    		雾灯开关=(u6309u94ae)雾灯开关_object;
+    		雾灯开关=雾灯开关_object;
 		}
 		雾灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		雾灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -615,7 +615,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u6309u94aeImpl 警示灯开关_object= new u6309u94aeImpl(模拟考试4);
 		    Objects.initializeProperties(警示灯开关_object);
-    		警示灯开关=(u6309u94ae)警示灯开关_object;
+    		警示灯开关=警示灯开关_object;
 		}
 		警示灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		警示灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -636,7 +636,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u56feu7247u6846Impl 示廓灯_object= new u56feu7247u6846Impl(模拟考试4);
 		    Objects.initializeProperties(示廓灯_object);
-    		示廓灯=(u56feu7247u6846)示廓灯_object;
+    		示廓灯=示廓灯_object;
 		}
 		示廓灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		示廓灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -649,13 +649,13 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u65f6u949fImpl 开始时钟_object= new u65f6u949fImpl(模拟考试4);
 		    Objects.initializeProperties(开始时钟_object);
-    		开始时钟=(u65f6u949f)开始时钟_object;
+    		开始时钟=开始时钟_object;
 		}
 		开始时钟.时钟周期(0);
 		{
     		u6309u94aeImpl 开始按钮_object= new u6309u94aeImpl(模拟考试4);
 		    Objects.initializeProperties(开始按钮_object);
-    		开始按钮=(u6309u94ae)开始按钮_object;
+    		开始按钮=开始按钮_object;
 		}
 		开始按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开始按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -676,7 +676,7 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u767eu5ea6u6a2au5e45Impl 百度横幅1_object= new u767eu5ea6u6a2au5e45Impl(模拟考试4);
 		    Objects.initializeProperties(百度横幅1_object);
-    		百度横幅1=(u767eu5ea6u6a2au5e45)百度横幅1_object;
+    		百度横幅1=百度横幅1_object;
 		}
 		百度横幅1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		百度横幅1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -686,12 +686,12 @@ public u97f3u6548u64adu653eu5668 音效播放器1;
 		{
     		u767eu5ea6u6fc0u52b1u89c6u9891Impl 百度激励视频1_object= new u767eu5ea6u6fc0u52b1u89c6u9891Impl(模拟考试4);
 		    Objects.initializeProperties(百度激励视频1_object);
-    		百度激励视频1=(u767eu5ea6u6fc0u52b1u89c6u9891)百度激励视频1_object;
+    		百度激励视频1=百度激励视频1_object;
 		}
 		{
     		u591au76c8u5e7fu544aImpl 多盈广告1_object= new u591au76c8u5e7fu544aImpl(模拟考试4);
     		Objects.initializeProperties(多盈广告1_object);
-    		多盈广告1=(u591au76c8u5e7fu544a)多盈广告1_object;
+    		多盈广告1=多盈广告1_object;
 		}
 		多盈广告1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		多盈广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -394,7 +394,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       模拟考试5.可否滚动(false);
       u7a7fu5c71u7532u5e7fu544aImpl 穿山甲广告1Impl = new u7a7fu5c71u7532u5e7fu544aImpl(模拟考试5);
       Objects.initializeProperties(穿山甲广告1Impl);
-      穿山甲广告1 = (u7a7fu5c71u7532u5e7fu544a)穿山甲广告1Impl;
+      穿山甲广告1 = 穿山甲广告1Impl;
       // Positions and sizes are fractions of the screen width, or of the usable height: screen
       // height without the navigation bar, minus the status bar. Example: a width of 1080 gives
       // 0.033 × 1080 = 35.64, which 取整 turns into a whole pixel count.
@@ -405,7 +405,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       穿山甲广告1.可视(true);
       u591au76c8u5e7fu544aImpl 多盈广告1Impl = new u591au76c8u5e7fu544aImpl(模拟考试5);
       Objects.initializeProperties(多盈广告1Impl);
-      多盈广告1 = (u591au76c8u5e7fu544a)多盈广告1Impl;
+      多盈广告1 = 多盈广告1Impl;
       多盈广告1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       多盈广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       多盈广告1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -413,7 +413,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       多盈广告1.可视(true);
       u56feu7247u6846Impl 远光灯Impl = new u56feu7247u6846Impl(模拟考试5);
       Objects.initializeProperties(远光灯Impl);
-      远光灯 = (u56feu7247u6846)远光灯Impl;
+      远光灯 = 远光灯Impl;
       // 远光灯 and 近光灯 share one slot at 0.423 by 0.42, so only the beam that the toggle leaves
       // visible is seen.
       远光灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -426,7 +426,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       远光灯.可视(false);
       u56feu7247u6846Impl 警示灯Impl = new u56feu7247u6846Impl(模拟考试5);
       Objects.initializeProperties(警示灯Impl);
-      警示灯 = (u56feu7247u6846)警示灯Impl;
+      警示灯 = 警示灯Impl;
       警示灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       警示灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       警示灯.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,7 +437,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       警示灯.可视(false);
       u56feu7247u6846Impl 雾灯Impl = new u56feu7247u6846Impl(模拟考试5);
       Objects.initializeProperties(雾灯Impl);
-      雾灯 = (u56feu7247u6846)雾灯Impl;
+      雾灯 = 雾灯Impl;
       雾灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       雾灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       雾灯.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -448,7 +448,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       雾灯.可视(false);
       u56feu7247u6846Impl 近光灯Impl = new u56feu7247u6846Impl(模拟考试5);
       Objects.initializeProperties(近光灯Impl);
-      近光灯 = (u56feu7247u6846)近光灯Impl;
+      近光灯 = 近光灯Impl;
       近光灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       近光灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       近光灯.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -459,39 +459,39 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       近光灯.可视(false);
       u97f3u6548u64adu653eu5668Impl 音效播放器1Impl = new u97f3u6548u64adu653eu5668Impl(模拟考试5);
       Objects.initializeProperties(音效播放器1Impl);
-      音效播放器1 = (u97f3u6548u64adu653eu5668)音效播放器1Impl;
+      音效播放器1 = 音效播放器1Impl;
       u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(模拟考试5);
       Objects.initializeProperties(时钟1Impl);
-      时钟1 = (u65f6u949f)时钟1Impl;
+      时钟1 = 时钟1Impl;
       // Every timer is created stopped, so the chain can only begin from the start button.
       时钟1.时钟周期(0);
       u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(模拟考试5);
       Objects.initializeProperties(时钟2Impl);
-      时钟2 = (u65f6u949f)时钟2Impl;
+      时钟2 = 时钟2Impl;
       时钟2.时钟周期(0);
       u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(模拟考试5);
       Objects.initializeProperties(时钟3Impl);
-      时钟3 = (u65f6u949f)时钟3Impl;
+      时钟3 = 时钟3Impl;
       时钟3.时钟周期(0);
       u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(模拟考试5);
       Objects.initializeProperties(时钟4Impl);
-      时钟4 = (u65f6u949f)时钟4Impl;
+      时钟4 = 时钟4Impl;
       时钟4.时钟周期(0);
       u65f6u949fImpl 时钟5Impl = new u65f6u949fImpl(模拟考试5);
       Objects.initializeProperties(时钟5Impl);
-      时钟5 = (u65f6u949f)时钟5Impl;
+      时钟5 = 时钟5Impl;
       时钟5.时钟周期(0);
       u65f6u949fImpl 时钟6Impl = new u65f6u949fImpl(模拟考试5);
       Objects.initializeProperties(时钟6Impl);
-      时钟6 = (u65f6u949f)时钟6Impl;
+      时钟6 = 时钟6Impl;
       时钟6.时钟周期(0);
       u65f6u949fImpl 时钟7Impl = new u65f6u949fImpl(模拟考试5);
       Objects.initializeProperties(时钟7Impl);
-      时钟7 = (u65f6u949f)时钟7Impl;
+      时钟7 = 时钟7Impl;
       时钟7.时钟周期(0);
       u6309u94aeImpl 退出按钮Impl = new u6309u94aeImpl(模拟考试5);
       Objects.initializeProperties(退出按钮Impl);
-      退出按钮 = (u6309u94ae)退出按钮Impl;
+      退出按钮 = 退出按钮Impl;
       退出按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       退出按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       退出按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,7 +510,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       退出按钮.可视(true);
       u6309u94aeImpl 灯光开关Impl = new u6309u94aeImpl(模拟考试5);
       Objects.initializeProperties(灯光开关Impl);
-      灯光开关 = (u6309u94ae)灯光开关Impl;
+      灯光开关 = 灯光开关Impl;
       灯光开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       灯光开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       灯光开关.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       灯光开关.可视(true);
       u6309u94aeImpl 远近光灯开关Impl = new u6309u94aeImpl(模拟考试5);
       Objects.initializeProperties(远近光灯开关Impl);
-      远近光灯开关 = (u6309u94ae)远近光灯开关Impl;
+      远近光灯开关 = 远近光灯开关Impl;
       远近光灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       远近光灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       远近光灯开关.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,7 +550,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       远近光灯开关.可视(true);
       u6309u94aeImpl 雾灯开关Impl = new u6309u94aeImpl(模拟考试5);
       Objects.initializeProperties(雾灯开关Impl);
-      雾灯开关 = (u6309u94ae)雾灯开关Impl;
+      雾灯开关 = 雾灯开关Impl;
       雾灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       雾灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       雾灯开关.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,7 +569,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       雾灯开关.可视(true);
       u6309u94aeImpl 警示灯开关Impl = new u6309u94aeImpl(模拟考试5);
       Objects.initializeProperties(警示灯开关Impl);
-      警示灯开关 = (u6309u94ae)警示灯开关Impl;
+      警示灯开关 = 警示灯开关Impl;
       警示灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       警示灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       警示灯开关.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       警示灯开关.可视(true);
       u56feu7247u6846Impl 示廓灯Impl = new u56feu7247u6846Impl(模拟考试5);
       Objects.initializeProperties(示廓灯Impl);
-      示廓灯 = (u56feu7247u6846)示廓灯Impl;
+      示廓灯 = 示廓灯Impl;
       示廓灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       示廓灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       示廓灯.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -599,11 +599,11 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       示廓灯.可视(false);
       u65f6u949fImpl 开始时钟Impl = new u65f6u949fImpl(模拟考试5);
       Objects.initializeProperties(开始时钟Impl);
-      开始时钟 = (u65f6u949f)开始时钟Impl;
+      开始时钟 = 开始时钟Impl;
       开始时钟.时钟周期(0);
       u6309u94aeImpl 开始按钮Impl = new u6309u94aeImpl(模拟考试5);
       Objects.initializeProperties(开始按钮Impl);
-      开始按钮 = (u6309u94ae)开始按钮Impl;
+      开始按钮 = 开始按钮Impl;
       开始按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       开始按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       开始按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,7 +622,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
       开始按钮.可视(true);
       u767eu5ea6u6fc0u52b1u89c6u9891Impl 百度激励视频1Impl = new u767eu5ea6u6fc0u52b1u89c6u9891Impl(模拟考试5);
       Objects.initializeProperties(百度激励视频1Impl);
-      百度激励视频1 = (u767eu5ea6u6fc0u52b1u89c6u9891)百度激励视频1Impl;
+      百度激励视频1 = 百度激励视频1Impl;
       // Each component$event handler in this class has a matching registration in this block.
       EventDispatcher.registerEvent(this, "警示灯开关", "被单击");
       EventDispatcher.registerEvent(this, "时钟7", "周期事件");

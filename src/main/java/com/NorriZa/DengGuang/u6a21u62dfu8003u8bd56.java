@@ -412,7 +412,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		模拟考试6.可否滚动(false);
 		u7a7fu5c71u7532u5e7fu544aImpl 穿山甲广告1Impl原 = new u7a7fu5c71u7532u5e7fu544aImpl(模拟考试6);
 		Objects.initializeProperties(穿山甲广告1Impl原);
-		穿山甲广告1 = (u7a7fu5c71u7532u5e7fu544a) 穿山甲广告1Impl原;
+		穿山甲广告1 = 穿山甲广告1Impl原;
 		// Positions are fractions of screen width, or of screen height minus the status bar.
 		// Example: width 1080 gives 0.423 × 1080 = 456.84, and 取整 turns that into an int. A usable
 		// height of 2000 − 80 = 1920 gives 0.42 × 1920 = 806.4.
@@ -423,7 +423,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		穿山甲广告1.可视(true);
 		u56feu7247u6846Impl 远光灯Impl原 = new u56feu7247u6846Impl(模拟考试6);
 		Objects.initializeProperties(远光灯Impl原);
-		远光灯 = (u56feu7247u6846) 远光灯Impl原;
+		远光灯 = 远光灯Impl原;
 		// Same left and top as 近光灯, so the two beam images overlap and the handlers show only one
 		// at a time.
 		远光灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,7 +436,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		远光灯.可视(false);
 		u56feu7247u6846Impl 警示灯Impl原 = new u56feu7247u6846Impl(模拟考试6);
 		Objects.initializeProperties(警示灯Impl原);
-		警示灯 = (u56feu7247u6846) 警示灯Impl原;
+		警示灯 = 警示灯Impl原;
 		警示灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		警示灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		警示灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,7 +447,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		警示灯.可视(false);
 		u56feu7247u6846Impl 雾灯Impl原 = new u56feu7247u6846Impl(模拟考试6);
 		Objects.initializeProperties(雾灯Impl原);
-		雾灯 = (u56feu7247u6846) 雾灯Impl原;
+		雾灯 = 雾灯Impl原;
 		雾灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		雾灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		雾灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -458,7 +458,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		雾灯.可视(false);
 		u56feu7247u6846Impl 近光灯Impl原 = new u56feu7247u6846Impl(模拟考试6);
 		Objects.initializeProperties(近光灯Impl原);
-		近光灯 = (u56feu7247u6846) 近光灯Impl原;
+		近光灯 = 近光灯Impl原;
 		近光灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		近光灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		近光灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -469,39 +469,39 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		近光灯.可视(false);
 		u97f3u6548u64adu653eu5668Impl 音效播放器1Impl原 = new u97f3u6548u64adu653eu5668Impl(模拟考试6);
 		Objects.initializeProperties(音效播放器1Impl原);
-		音效播放器1 = (u97f3u6548u64adu653eu5668) 音效播放器1Impl原;
+		音效播放器1 = 音效播放器1Impl原;
 		u65f6u949fImpl 时钟1Impl原 = new u65f6u949fImpl(模拟考试6);
 		Objects.initializeProperties(时钟1Impl原);
-		时钟1 = (u65f6u949f) 时钟1Impl原;
+		时钟1 = 时钟1Impl原;
 		// All timers start with period 0, so nothing fires until the start button arms 开始时钟.
 		时钟1.时钟周期(0);
 		u65f6u949fImpl 时钟2Impl原 = new u65f6u949fImpl(模拟考试6);
 		Objects.initializeProperties(时钟2Impl原);
-		时钟2 = (u65f6u949f) 时钟2Impl原;
+		时钟2 = 时钟2Impl原;
 		时钟2.时钟周期(0);
 		u65f6u949fImpl 时钟3Impl原 = new u65f6u949fImpl(模拟考试6);
 		Objects.initializeProperties(时钟3Impl原);
-		时钟3 = (u65f6u949f) 时钟3Impl原;
+		时钟3 = 时钟3Impl原;
 		时钟3.时钟周期(0);
 		u65f6u949fImpl 时钟4Impl原 = new u65f6u949fImpl(模拟考试6);
 		Objects.initializeProperties(时钟4Impl原);
-		时钟4 = (u65f6u949f) 时钟4Impl原;
+		时钟4 = 时钟4Impl原;
 		时钟4.时钟周期(0);
 		u65f6u949fImpl 时钟5Impl原 = new u65f6u949fImpl(模拟考试6);
 		Objects.initializeProperties(时钟5Impl原);
-		时钟5 = (u65f6u949f) 时钟5Impl原;
+		时钟5 = 时钟5Impl原;
 		时钟5.时钟周期(0);
 		u65f6u949fImpl 时钟6Impl原 = new u65f6u949fImpl(模拟考试6);
 		Objects.initializeProperties(时钟6Impl原);
-		时钟6 = (u65f6u949f) 时钟6Impl原;
+		时钟6 = 时钟6Impl原;
 		时钟6.时钟周期(0);
 		u65f6u949fImpl 时钟7Impl原 = new u65f6u949fImpl(模拟考试6);
 		Objects.initializeProperties(时钟7Impl原);
-		时钟7 = (u65f6u949f) 时钟7Impl原;
+		时钟7 = 时钟7Impl原;
 		时钟7.时钟周期(0);
 		u6309u94aeImpl 退出按钮Impl原 = new u6309u94aeImpl(模拟考试6);
 		Objects.initializeProperties(退出按钮Impl原);
-		退出按钮 = (u6309u94ae) 退出按钮Impl原;
+		退出按钮 = 退出按钮Impl原;
 		退出按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		退出按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		退出按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,7 +520,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		退出按钮.可视(true);
 		u6309u94aeImpl 灯光开关Impl原 = new u6309u94aeImpl(模拟考试6);
 		Objects.initializeProperties(灯光开关Impl原);
-		灯光开关 = (u6309u94ae) 灯光开关Impl原;
+		灯光开关 = 灯光开关Impl原;
 		灯光开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		灯光开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		灯光开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,7 +541,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		灯光开关.可视(true);
 		u6309u94aeImpl 远近光灯开关Impl原 = new u6309u94aeImpl(模拟考试6);
 		Objects.initializeProperties(远近光灯开关Impl原);
-		远近光灯开关 = (u6309u94ae) 远近光灯开关Impl原;
+		远近光灯开关 = 远近光灯开关Impl原;
 		远近光灯开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		远近光灯开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		远近光灯开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,7 +560,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		远近光灯开关.可视(true);
 		u6309u94aeImpl 雾灯开关Impl原 = new u6309u94aeImpl(模拟考试6);
 		Objects.initializeProperties(雾灯开关Impl原);
-		雾灯开关 = (u6309u94ae) 雾灯开关Impl原;
+		雾灯开关 = 雾灯开关Impl原;
 		雾灯开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		雾灯开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		雾灯开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -579,7 +579,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		雾灯开关.可视(true);
 		u6309u94aeImpl 警示灯开关Impl原 = new u6309u94aeImpl(模拟考试6);
 		Objects.initializeProperties(警示灯开关Impl原);
-		警示灯开关 = (u6309u94ae) 警示灯开关Impl原;
+		警示灯开关 = 警示灯开关Impl原;
 		警示灯开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		警示灯开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		警示灯开关.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,7 +598,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		警示灯开关.可视(true);
 		u56feu7247u6846Impl 示廓灯Impl原 = new u56feu7247u6846Impl(模拟考试6);
 		Objects.initializeProperties(示廓灯Impl原);
-		示廓灯 = (u56feu7247u6846) 示廓灯Impl原;
+		示廓灯 = 示廓灯Impl原;
 		示廓灯.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		示廓灯.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		示廓灯.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,11 +609,11 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		示廓灯.可视(false);
 		u65f6u949fImpl 开始时钟Impl原 = new u65f6u949fImpl(模拟考试6);
 		Objects.initializeProperties(开始时钟Impl原);
-		开始时钟 = (u65f6u949f) 开始时钟Impl原;
+		开始时钟 = 开始时钟Impl原;
 		开始时钟.时钟周期(0);
 		u6309u94aeImpl 开始按钮Impl原 = new u6309u94aeImpl(模拟考试6);
 		Objects.initializeProperties(开始按钮Impl原);
-		开始按钮 = (u6309u94ae) 开始按钮Impl原;
+		开始按钮 = 开始按钮Impl原;
 		开始按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开始按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开始按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -632,7 +632,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		开始按钮.可视(true);
 		u591au76c8u5e7fu544aImpl 多盈广告1Impl原 = new u591au76c8u5e7fu544aImpl(模拟考试6);
 		Objects.initializeProperties(多盈广告1Impl原);
-		多盈广告1 = (u591au76c8u5e7fu544a) 多盈广告1Impl原;
+		多盈广告1 = 多盈广告1Impl原;
 		多盈广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		多盈广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		多盈广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,7 +640,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl
 		多盈广告1.可视(true);
 		u767eu5ea6u6fc0u52b1u89c6u9891Impl 百度激励视频1Impl原 = new u767eu5ea6u6fc0u52b1u89c6u9891Impl(模拟考试6);
 		Objects.initializeProperties(百度激励视频1Impl原);
-		百度激励视频1 = (u767eu5ea6u6fc0u52b1u89c6u9891) 百度激励视频1Impl原;
+		百度激励视频1 = 百度激励视频1Impl原;
 		// The strings must match the field names and the part before '$' in the handler names. A
 		// renamed field or handler stops receiving its event unless this entry changes too.
 		EventDispatcher.registerEvent(this, "警示灯开关", "被单击");

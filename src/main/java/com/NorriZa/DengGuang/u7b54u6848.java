@@ -156,7 +156,7 @@ public void $define() {
     答案.可否滚动(false);
     u6807u7b7eImpl 标题Impl = new u6807u7b7eImpl(答案);
     Objects.initializeProperties(标题Impl);
-    标题 = (u6807u7b7e) 标题Impl;
+    标题 = 标题Impl;
     // Sizes are fractions of screen width, or of screen height minus the status bar. For example,
     // a width of 1080 gives a left edge of 0.35 × 1080 = 378 before 取整.
     标题.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul(IntegerVariant
@@ -182,7 +182,7 @@ public void $define() {
     标题.可视(true);
     u6807u7b7eImpl 返回Impl = new u6807u7b7eImpl(答案);
     Objects.initializeProperties(返回Impl);
-    返回 = (u6807u7b7e) 返回Impl;
+    返回 = 返回Impl;
     返回.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.833)).mul(IntegerVariant
             .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     返回.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.868)).mul(IntegerVariant
@@ -204,7 +204,7 @@ public void $define() {
     返回.可视(true);
     u4e30u5bccu6587u672cu6846Impl 答案内容Impl = new u4e30u5bccu6587u672cu6846Impl(答案);
     Objects.initializeProperties(答案内容Impl);
-    答案内容 = (u4e30u5bccu6587u672cu6846) 答案内容Impl;
+    答案内容 = 答案内容Impl;
     答案内容.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067)).mul(IntegerVariant
             .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     答案内容.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.136)).mul(IntegerVariant
@@ -230,7 +230,7 @@ public void $define() {
     答案内容.可视(true);
     u591au76c8u5e7fu544aImpl 多盈广告1Impl = new u591au76c8u5e7fu544aImpl(答案);
     Objects.initializeProperties(多盈广告1Impl);
-    多盈广告1 = (u591au76c8u5e7fu544a) 多盈广告1Impl;
+    多盈广告1 = 多盈广告1Impl;
     多盈广告1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.683)).mul(IntegerVariant
             .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     多盈广告1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.895)).mul(IntegerVariant
@@ -244,10 +244,10 @@ public void $define() {
     多盈广告1.可视(true);
     u767eu5ea6u6fc0u52b1u89c6u9891Impl 百度激励视频1Impl = new u767eu5ea6u6fc0u52b1u89c6u9891Impl(答案);
     Objects.initializeProperties(百度激励视频1Impl);
-    百度激励视频1 = (u767eu5ea6u6fc0u52b1u89c6u9891) 百度激励视频1Impl;
+    百度激励视频1 = 百度激励视频1Impl;
     u7a7fu5c71u7532u5e7fu544aImpl 穿山甲广告1Impl = new u7a7fu5c71u7532u5e7fu544aImpl(答案);
     Objects.initializeProperties(穿山甲广告1Impl);
-    穿山甲广告1 = (u7a7fu5c71u7532u5e7fu544a) 穿山甲广告1Impl;
+    穿山甲广告1 = 穿山甲广告1Impl;
     穿山甲广告1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.117)).mul(IntegerVariant
             .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     穿山甲广告1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.814)).mul(IntegerVariant
