@@ -24,11 +24,9 @@ public class MiitHelper implements IIdentifierListener {
     }
 
     public int getDeviceIds(Context cxt) {
-        long start=System.currentTimeMillis();
         // Only the SDK init code comes back here. The ids themselves are delivered only through
         // OnSupport.
         int errCode = CallFromReflect(cxt);
-        long useTime = System.currentTimeMillis() - start;
         Log.e("tag", "android Q getDeviceIds() initSdk result:" + errCode);
         return errCode;
     }
