@@ -1,5 +1,6 @@
 package com.NorriZa.DengGuang;
 
+import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -163,7 +164,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$创建完毕() {
-		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant(((byte)(23)))) >= 0){
+		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0){
 			String[] 权限 = 权限操作1.取应用所需权限(权限操作1.取自身包名());
 			权限操作1.申请权限(权限);
 		}
